@@ -1,0 +1,96 @@
+package net.mcreator.alcohol.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.alcohol.AlcoholModElements;
+import net.mcreator.alcohol.itemgroup.AlcoholItemGroup;
+import net.mcreator.alcohol.procedures.AbsintheFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one drinkable item whose finished drink runs AbsintheFoodEatenProcedure and leaves an
+ * empty glass bottle.
+ */
+@AlcoholModElements.ModElement.Tag
+public class AbsintheItem extends AlcoholModElements.ModElement {
+	/**
+	 * Forge fills this field once the "alcohol:absinthe" item is registered, so it stays null
+	 * until then.
+	 */
+	@ObjectHolder("alcohol:absinthe")
+	public static final Item block = null;
+
+	public AbsintheItem(AlcoholModElements instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		// Passes a supplier rather than an instance so the item is built only when the element
+		// registry asks for it.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Stacks to 1, fills 2 hunger with no saturation, and can be drunk even when the
+			// player is not hungry.
+			super(new Item.Properties().func_200916_a(AlcoholItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(2)
+					.func_221454_a(0f).func_221455_b().func_221453_d()));
+			setRegistryName("absinthe");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			super.func_77654_b(itemstack, world, entity);
+			entity.func_226277_ct_();
+			entity.func_226278_cu_();
+			entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				// The procedure receives only the drinker, under the key "entity".
+				AbsintheFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			// When the drink used up the stack, the bottle replaces it in the hand.
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				if (entity instanceof PlayerEntity) {
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_()) {
+						// If the stack is not empty, the bottle goes into the inventory. When the
+						// inventory is full, it drops into the world instead, and creative players
+						// get none.
+						if (!player.field_71071_by.func_70441_a(retval))
+							player.func_71019_a(retval, false);
+					}
+				}
+				return itemstack;
+			}
+		}
+	}
+}

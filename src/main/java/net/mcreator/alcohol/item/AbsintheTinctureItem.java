@@ -1,0 +1,95 @@
+package net.mcreator.alcohol.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.alcohol.AlcoholModElements;
+import net.mcreator.alcohol.itemgroup.AlcoholItemGroup;
+import net.mcreator.alcohol.procedures.AbsintheTinctureFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the absinthe tincture drink, which runs AbsintheTinctureFoodEatenProcedure when
+ * finished and leaves an empty glass bottle.
+ */
+@AlcoholModElements.ModElement.Tag
+public class AbsintheTinctureItem extends AlcoholModElements.ModElement {
+	/**
+	 * Forge fills this field once "alcohol:absinthe_tincture" is registered, so it stays null
+	 * until then.
+	 */
+	@ObjectHolder("alcohol:absinthe_tincture")
+	public static final Item block = null;
+
+	public AbsintheTinctureItem(AlcoholModElements instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		// Passes a supplier so the item is constructed only when the element registry builds its
+		// items.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Stacks to 1, fills 1 hunger with no saturation, and can be drunk at any hunger
+			// level.
+			super(new Item.Properties().func_200916_a(AlcoholItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(1)
+					.func_221454_a(0f).func_221455_b().func_221453_d()));
+			setRegistryName("absinthe_tincture");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			super.func_77654_b(itemstack, world, entity);
+			entity.func_226277_ct_();
+			entity.func_226278_cu_();
+			entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				// The procedure's only dependency is the drinker, under the key "entity".
+				AbsintheTinctureFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			// When the last drink is used, the bottle takes the emptied slot.
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				if (entity instanceof PlayerEntity) {
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_()) {
+						// Otherwise non-creative players receive the bottle in their inventory, or
+						// dropped at their feet if no slot is free.
+						if (!player.field_71071_by.func_70441_a(retval))
+							player.func_71019_a(retval, false);
+					}
+				}
+				return itemstack;
+			}
+		}
+	}
+}

@@ -1,0 +1,93 @@
+package net.mcreator.alcohol.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.alcohol.AlcoholModElements;
+import net.mcreator.alcohol.itemgroup.AlcoholItemGroup;
+import net.mcreator.alcohol.procedures.BragaFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers braga, a drink that runs BragaFoodEatenProcedure when finished and returns a glass
+ * bottle.
+ */
+@AlcoholModElements.ModElement.Tag
+public class BragaItem extends AlcoholModElements.ModElement {
+	/**
+	 * Forge fills this field after "alcohol:braga" is registered, so it stays null until then.
+	 */
+	@ObjectHolder("alcohol:braga")
+	public static final Item block = null;
+
+	public BragaItem(AlcoholModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier means the item is constructed only when the registry asks for it.
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Stacks to 1, fills 2 hunger with no saturation, and can be drunk regardless of
+			// hunger.
+			super(new Item.Properties().func_200916_a(AlcoholItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(2)
+					.func_221454_a(0f).func_221455_b().func_221453_d()));
+			setRegistryName("braga");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			super.func_77654_b(itemstack, world, entity);
+			entity.func_226277_ct_();
+			entity.func_226278_cu_();
+			entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				// The procedure's single dependency is the drinker, under the key "entity".
+				BragaFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			// The bottle replaces an emptied stack in the hand.
+			if (itemstack.func_190926_b()) {
+				return retval;
+			} else {
+				if (entity instanceof PlayerEntity) {
+					PlayerEntity player = (PlayerEntity) entity;
+					if (!player.func_184812_l_()) {
+						// If drinks remain, non-creative players get the bottle in their
+						// inventory, or it drops when the inventory is full.
+						if (!player.field_71071_by.func_70441_a(retval))
+							player.func_71019_a(retval, false);
+					}
+				}
+				return itemstack;
+			}
+		}
+	}
+}
