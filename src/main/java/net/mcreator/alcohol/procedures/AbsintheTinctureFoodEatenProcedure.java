@@ -1,0 +1,21 @@
+package net.mcreator.alcohol.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Runs when absinthe tincture is drunk: the drinker gets strong nausea for a minute.
+ */
+public class AbsintheTinctureFoodEatenProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure AbsintheTinctureFoodEaten!");
+			return;
+		}
+		LivingEntity entity = (LivingEntity) dependencies.get("entity");
+		entity.func_195064_c(new EffectInstance(Effects.field_76431_k, 1200, 1));
+	}
+}
