@@ -57,7 +57,7 @@ public class AppleJuiceItem extends AlcoholModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// An emptied stack is replaced by the bottle.
 			if (itemstack.func_190926_b()) {
