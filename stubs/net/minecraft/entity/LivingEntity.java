@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.15.2, not the game's code: a living entity's position and active effects. */
+/* Stand-in for Minecraft 1.15.2, not the game's code: a living entity's active effects. */
 package net.minecraft.entity;
 
 import java.util.LinkedHashMap;
@@ -10,20 +10,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 
 public class LivingEntity {
-	public double x, y, z;
 	public final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
 
 	/** Adds an effect; one of the same kind is replaced. */
 	public boolean func_195064_c(EffectInstance effect) {
