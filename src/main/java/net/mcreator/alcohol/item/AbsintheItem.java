@@ -67,10 +67,10 @@ public class AbsintheItem extends AlcoholModElements.ModElement {
 			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure receives only the drinker, under the key "entity".
-				AbsintheFoodEatenProcedure.executeProcedure($_dependencies);
+				AbsintheFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// When the drink used up the stack, the bottle replaces it in the hand.
 			if (itemstack.func_190926_b()) {

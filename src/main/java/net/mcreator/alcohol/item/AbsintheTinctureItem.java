@@ -67,10 +67,10 @@ public class AbsintheTinctureItem extends AlcoholModElements.ModElement {
 			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure's only dependency is the drinker, under the key "entity".
-				AbsintheTinctureFoodEatenProcedure.executeProcedure($_dependencies);
+				AbsintheTinctureFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// When the last drink is used, the bottle takes the emptied slot.
 			if (itemstack.func_190926_b()) {

@@ -65,10 +65,10 @@ public class BeerItem extends AlcoholModElements.ModElement {
 			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure is given only the drinking entity, under the key "entity".
-				BeerFoodEatenProcedure.executeProcedure($_dependencies);
+				BeerFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// The last beer in the stack turns into the bottle in hand.
 			if (itemstack.func_190926_b()) {

@@ -66,11 +66,11 @@ public class BoiledWaterItem extends AlcoholModElements.ModElement {
 			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure receives the drinker as its only dependency, under the key
 				// "entity".
-				BoiledWaterFoodEatenProcedure.executeProcedure($_dependencies);
+				BoiledWaterFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// An emptied stack becomes the bottle.
 			if (itemstack.func_190926_b()) {

@@ -65,10 +65,10 @@ public class BragaItem extends AlcoholModElements.ModElement {
 			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure's single dependency is the drinker, under the key "entity".
-				BragaFoodEatenProcedure.executeProcedure($_dependencies);
+				BragaFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// The bottle replaces an emptied stack in the hand.
 			if (itemstack.func_190926_b()) {

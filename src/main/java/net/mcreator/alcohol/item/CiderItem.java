@@ -65,10 +65,10 @@ public class CiderItem extends AlcoholModElements.ModElement {
 			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure receives only the drinker, under the key "entity".
-				CiderFoodEatenProcedure.executeProcedure($_dependencies);
+				CiderFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// Drinking the last cider leaves the bottle in hand.
 			if (itemstack.func_190926_b()) {
