@@ -66,7 +66,7 @@ class AlcoholModTest {
 		assertEquals(Arrays.asList("alcohol:boiled_water", "alcohol:braga", "alcohol:beer", "alcohol:bread_pieces", "alcohol:chopped_garlic",
 				"alcohol:absinthe_tincture", "alcohol:absinthe", "alcohol:apple_juice", "alcohol:cider"), names);
 		for (int i = 0; i < elements.size(); i++)
-			assertSame(items.entries.get(names.get(i)), elements.get(i).getField("block").get(null));
+			assertSame(items.entries.get(names.get(i)), elements.get(i).getField("item").get(null));
 	}
 
 	@Test
@@ -78,7 +78,7 @@ class AlcoholModTest {
 		assertEquals(Arrays.asList("alcohol:boiled_water brewing 1 0 0.0 true", "alcohol:braga tabalcohol 1 2 0.0 true", "alcohol:beer tabalcohol 1 6 0.1 true",
 				"alcohol:bread_pieces food 64 2 0.1 false", "alcohol:chopped_garlic food 64 1 0.0 false", "alcohol:absinthe_tincture tabalcohol 1 1 0.0 true",
 				"alcohol:absinthe tabalcohol 1 2 0.0 true", "alcohol:apple_juice brewing 1 0 0.0 true", "alcohol:cider tabalcohol 1 1 0.0 true"), seen);
-		assertSame(BeerItem.block, AlcoholItemGroup.tab.func_78016_d().item);
+		assertSame(BeerItem.item, AlcoholItemGroup.tab.func_78016_d().item);
 	}
 
 	@Test
@@ -103,7 +103,7 @@ class AlcoholModTest {
 		assertTrue(survival.world.drops.isEmpty());
 
 		PlayerEntity full = player(false, 20);
-		Arrays.fill(full.field_71071_by.slots, new ItemStack(BreadPiecesItem.block, 64));
+		Arrays.fill(full.field_71071_by.slots, new ItemStack(BreadPiecesItem.item, 64));
 		use(full, "cider", 3);
 		assertEquals("[1 minecraft:glass_bottle]", full.world.drops.toString());
 
@@ -119,13 +119,13 @@ class AlcoholModTest {
 		assertEquals("12 5.4", player.foodLevel + " " + player.saturation);
 		assertEquals("63 alcohol:chopped_garlic", use(player, "chopped_garlic", 64).toString());
 		assertEquals("13 5.4", player.foodLevel + " " + player.saturation);
-		assertEquals(16, BreadPiecesItem.block.func_77626_a(null));
-		assertEquals(8, ChoppedGarlicItem.block.func_77626_a(null));
+		assertEquals(16, BreadPiecesItem.item.func_77626_a(null));
+		assertEquals(8, ChoppedGarlicItem.item.func_77626_a(null));
 
 		PlayerEntity fed = player(false, 20);
-		assertFalse(fed.canEat(BreadPiecesItem.block.food.alwaysEdible));
-		assertFalse(fed.canEat(ChoppedGarlicItem.block.food.alwaysEdible));
-		assertTrue(fed.canEat(BeerItem.block.food.alwaysEdible));
+		assertFalse(fed.canEat(BreadPiecesItem.item.food.alwaysEdible));
+		assertFalse(fed.canEat(ChoppedGarlicItem.item.food.alwaysEdible));
+		assertTrue(fed.canEat(BeerItem.item.food.alwaysEdible));
 	}
 
 	@Test

@@ -30,7 +30,7 @@ public class AbsintheItem extends AlcoholModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("alcohol:absinthe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AbsintheItem(AlcoholModElements instance) {
 		super(instance, 56);

@@ -30,7 +30,7 @@ public class AbsintheTinctureItem extends AlcoholModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("alcohol:absinthe_tincture")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AbsintheTinctureItem(AlcoholModElements instance) {
 		super(instance, 53);

@@ -25,7 +25,7 @@ public class AppleJuiceItem extends AlcoholModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("alcohol:apple_juice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AppleJuiceItem(AlcoholModElements instance) {
 		super(instance, 90);

@@ -29,7 +29,7 @@ public class BeerItem extends AlcoholModElements.ModElement {
 	 * Forge fills this field after "alcohol:beer" is registered, so it stays null until then.
 	 */
 	@ObjectHolder("alcohol:beer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeerItem(AlcoholModElements instance) {
 		super(instance, 23);

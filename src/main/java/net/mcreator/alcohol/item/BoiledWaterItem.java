@@ -30,7 +30,7 @@ public class BoiledWaterItem extends AlcoholModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("alcohol:boiled_water")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoiledWaterItem(AlcoholModElements instance) {
 		super(instance, 4);

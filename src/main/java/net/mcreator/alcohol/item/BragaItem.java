@@ -29,7 +29,7 @@ public class BragaItem extends AlcoholModElements.ModElement {
 	 * Forge fills this field after "alcohol:braga" is registered, so it stays null until then.
 	 */
 	@ObjectHolder("alcohol:braga")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BragaItem(AlcoholModElements instance) {
 		super(instance, 6);

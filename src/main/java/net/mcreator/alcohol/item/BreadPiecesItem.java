@@ -19,7 +19,7 @@ public class BreadPiecesItem extends AlcoholModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("alcohol:bread_pieces")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BreadPiecesItem(AlcoholModElements instance) {
 		super(instance, 38);

@@ -19,7 +19,7 @@ public class ChoppedGarlicItem extends AlcoholModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("alcohol:chopped_garlic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChoppedGarlicItem(AlcoholModElements instance) {
 		super(instance, 46);

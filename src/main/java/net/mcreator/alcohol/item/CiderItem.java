@@ -29,7 +29,7 @@ public class CiderItem extends AlcoholModElements.ModElement {
 	 * Forge fills this field after "alcohol:cider" is registered, so it stays null until then.
 	 */
 	@ObjectHolder("alcohol:cider")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CiderItem(AlcoholModElements instance) {
 		super(instance, 92);

@@ -11,7 +11,7 @@ public class AlcoholItemGroup {
 	public static ItemGroup tab = new ItemGroup("tabalcohol") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(BeerItem.block, 1);
+			return new ItemStack(BeerItem.item, 1);
 		}
 	};
 }
